@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.7.10.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs(), field_78037_j = new CreativeTabs();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.7.10.
+package net.minecraft.util;
+
+public class AxisAlignedBB {
+	public double field_72340_a, field_72338_b, field_72339_c;
+}
