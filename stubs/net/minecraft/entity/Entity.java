@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.7.10.
+// Minecraft/Forge 1.7.10 stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.util.AxisAlignedBB;
@@ -15,7 +15,6 @@ public class Entity {
 		this.field_70170_p = world;
 	}
 
-	/** Moves the entity; its bounding box (a point here) goes with it. */
 	public void setPosition(double x, double y, double z) {
 		field_70121_D.field_72340_a = field_70165_t = x;
 		field_70121_D.field_72338_b = field_70163_u = y;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.7.10.
+// Minecraft/Forge 1.7.10 stand-in.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
-	public final List<PotionEffect> effects = new ArrayList<PotionEffect>();
+	public final List<PotionEffect> effects = new ArrayList<>();
 
 	public EntityLivingBase(World world) {
 		super(world);

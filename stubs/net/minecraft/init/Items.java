@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge 1.7.10.
+// Minecraft/Forge 1.7.10 stand-in.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
 public class Items {
-	public static final Item field_151123_aH = new Item().func_77655_b("slimeball"),
-			field_151042_j = new Item().func_77655_b("ingotIron"), field_151031_f = new Item().func_77655_b("bow"),
-			field_151133_ar = new Item().func_77655_b("bucket");
+	public static final Item field_151123_aH = new Item(), field_151042_j = new Item(), field_151031_f = new Item(),
+			field_151133_ar = new Item();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.7.10.
+// Minecraft/Forge 1.7.10 stand-in.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -8,11 +8,9 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack {
-	/** A Block or an Item. */
 	public final Object item;
 	public int size, damage;
-	/** Enchantment levels by enchantment id. */
-	public final Map<Integer, Integer> enchantments = new HashMap<Integer, Integer>();
+	public final Map<Integer, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Block block, int size) {
 		this.item = block;

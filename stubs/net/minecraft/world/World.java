@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.7.10.
+// Minecraft/Forge 1.7.10 stand-in.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -13,16 +13,15 @@ import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
 	public boolean field_72995_K;
-	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
-	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
-	public final List<List<Integer>> updates = new ArrayList<List<Integer>>();
-	public final List<List<Object>> particles = new ArrayList<List<Object>>();
-	public final List<String> sounds = new ArrayList<String>();
-	public final List<Entity> entities = new ArrayList<Entity>();
+	public final Map<List<Integer>, Block> blocks = new HashMap<>();
+	public final Map<List<Integer>, Integer> metadata = new HashMap<>();
+	public final List<List<Integer>> updates = new ArrayList<>();
+	public final List<List<Object>> particles = new ArrayList<>();
+	public final List<String> sounds = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
 
 	public Block func_147439_a(int x, int y, int z) {
-		Block block = blocks.get(Arrays.asList(x, y, z));
-		return block == null ? Blocks.field_150350_a : block;
+		return blocks.getOrDefault(Arrays.asList(x, y, z), Blocks.field_150350_a);
 	}
 
 	public boolean func_147449_b(int x, int y, int z, Block block) {

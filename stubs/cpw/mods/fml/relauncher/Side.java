@@ -1,6 +1,6 @@
-// Stand-in for Minecraft/Forge 1.7.10.
+// Minecraft/Forge 1.7.10 stand-in.
 package cpw.mods.fml.relauncher;
 
 public enum Side {
-	CLIENT, SERVER
+	CLIENT
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft/Forge 1.7.10: the game's start. Loads the @Mod class named on the command line
-// as Forge does, then plays a short scene with the mod's block and gun and prints what happened.
+// Stand-in for Minecraft/Forge 1.7.10: the game's start, loading the mod as Forge does, and a scene.
 package net.minecraft.client.main;
 
 import cpw.mods.fml.common.Mod;
@@ -40,8 +39,9 @@ public class Main {
 		load(args[0]);
 		Block block = (Block) Block.field_149771_c.byId.get(176);
 		Item gun = (Item) Item.field_150901_e.byId.get(435);
-		System.out.println("blocks " + Block.field_149771_c.byId.keySet() + Block.field_149771_c.byName.keySet() + " " + GameRegistry.blocks.keySet()
-				+ ", items " + Item.field_150901_e.byId.keySet() + Item.field_150901_e.byName.keySet() + ", recipes " + GameRegistry.recipes.size());
+		System.out.println("blocks " + Block.field_149771_c.byId.keySet() + Block.field_149771_c.byName.keySet()
+				+ ", items " + Item.field_150901_e.byId.keySet() + Item.field_150901_e.byName.keySet() + ", registered "
+				+ GameRegistry.blocks.keySet() + ", recipes " + GameRegistry.recipes.size());
 		ItemStack s = new ItemStack(Items.field_151123_aH, 1), p = new ItemStack(Blocks.field_150344_f, 1);
 		System.out.println("crafted block: " + (GameRegistry.craft(s, s, s, s, new ItemStack(Blocks.field_150399_cn, 1),
 				s, s, s, s).item == block) + ", crafted gun: " + (GameRegistry.craft(new ItemStack(Items.field_151042_j, 1),

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.7.10.
+// Minecraft/Forge 1.7.10 stand-in.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -8,13 +8,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
-	public final List<ItemStack> stacks = new ArrayList<ItemStack>();
+	public final List<ItemStack> stacks = new ArrayList<>();
 
 	public boolean func_146028_b(Item item) {
-		for (ItemStack stack : stacks)
-			if (stack.item == item)
-				return true;
-		return false;
+		return stacks.stream().anyMatch(stack -> stack.item == item);
 	}
 
 	public boolean func_146026_a(Item item) {

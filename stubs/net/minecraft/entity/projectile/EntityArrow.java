@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.7.10.
+// Minecraft/Forge 1.7.10 stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -13,7 +13,6 @@ public class EntityArrow extends Entity {
 	public int knockback;
 	private final double motionX, motionZ;
 
-	/** Starts at the shooter's eyes and flies level along its facing, speed blocks a tick. */
 	public EntityArrow(World world, EntityLivingBase shooter, float speed) {
 		super(world);
 		this.field_70251_a = shooter instanceof EntityPlayer ? 1 : 0;

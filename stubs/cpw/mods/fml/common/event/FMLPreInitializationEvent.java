@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.7.10.
+// Minecraft/Forge 1.7.10 stand-in.
 package cpw.mods.fml.common.event;
 
 public class FMLPreInitializationEvent {

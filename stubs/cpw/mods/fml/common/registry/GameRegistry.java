@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.7.10.
+// Minecraft/Forge 1.7.10 stand-in.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
@@ -9,9 +9,8 @@ import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
-	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
-	/** Each shaped recipe's output with its 3x3 grid of cells, row by row; null is an empty cell. */
-	public static final Map<ItemStack, ItemStack[]> recipes = new LinkedHashMap<ItemStack, ItemStack[]>();
+	public static final Map<String, Block> blocks = new LinkedHashMap<>();
+	public static final Map<ItemStack, ItemStack[]> recipes = new LinkedHashMap<>();
 
 	public static Block registerBlock(Block block, String name) {
 		blocks.put(name, block);
@@ -19,12 +18,9 @@ public class GameRegistry {
 	}
 
 	public static void addRecipe(ItemStack output, Object... params) {
-		String pattern = "";
-		int i = 0;
-		for (; params[i] instanceof String; i++)
-			pattern += params[i];
-		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
-		for (; i < params.length; i += 2)
+		String pattern = "" + params[0] + params[1] + params[2];
+		Map<Character, ItemStack> keys = new HashMap<>();
+		for (int i = 3; i < params.length; i += 2)
 			keys.put((Character) params[i], (ItemStack) params[i + 1]);
 		ItemStack[] cells = new ItemStack[9];
 		for (int c = 0; c < 9; c++)
@@ -32,7 +28,6 @@ public class GameRegistry {
 		recipes.put(output, cells);
 	}
 
-	/** The crafting table: the output of the recipe that the 3x3 grid matches, or null. */
 	public static ItemStack craft(ItemStack... grid) {
 		next: for (Map.Entry<ItemStack, ItemStack[]> recipe : recipes.entrySet()) {
 			for (int c = 0; c < 9; c++) {
