@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -103,16 +104,20 @@ public class mcreator_slimedimension {
 		}
 
 		/**
-		 * Metadata is set only when the client player and the world are both non-null, but the
-		 * update is scheduled in every case.
+		 * Metadata is set only when the placer and the world are both non-null.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null) && (world != null)) {
 				// Store the placing player's facing (0-3) as metadata
 				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 				world.func_72921_c(i, j, k, l % 4, 2);
 			}
+		}
+
+		/**
+		 * The update is scheduled in every case.
+		 */
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay passed here is the value of func_149738_a, which is always 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
@@ -76,11 +75,10 @@ public class slimemodTest {
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingOnlyWithAClientPlayerAndSchedulesAnUpdate() {
+	public void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
 		player.field_70177_z = 90;
-		Minecraft.func_71410_x().field_71439_g = player;
 		world.func_147449_b(1, 2, 3, block);
-		Minecraft.func_71410_x().field_71439_g = null;
+		block.func_149689_a(world, 1, 2, 3, player, null);
 		world.func_147449_b(4, 5, 6, block);
 		assertEquals(singletonMap(asList(1, 2, 3), 1), world.metadata);
 		assertEquals(asList(asList(1, 2, 3, 10), asList(4, 5, 6, 10)), world.updates);

@@ -12,7 +12,6 @@ import java.lang.reflect.Method;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -51,8 +50,8 @@ public class Main {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = 90;
-		Minecraft.func_71410_x().field_71439_g = player;
 		world.func_147449_b(-4, 1, 0, block);
+		block.func_149689_a(world, -4, 1, 0, player, null);
 		block.func_149734_b(world, -4, 1, 0, new Random());
 		System.out.println("placed at -4 1 0 by a player facing yaw 90: metadata " + world.metadata
 				+ ", updates (x y z delay) " + world.updates + ", particles " + world.particles);
