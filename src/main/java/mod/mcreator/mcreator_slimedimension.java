@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -133,7 +131,6 @@ public class mcreator_slimedimension {
 		}
 
 		public void func_149734_b(World worldIn, int x, int y, int z, Random rand) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World world = worldIn;
 			int i = x;
 			int j = y;

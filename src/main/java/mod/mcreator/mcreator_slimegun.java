@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -71,16 +70,11 @@ public class mcreator_slimegun {
 			if ((flag) || (par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151123_aH))) {
 				float value = 1;
 				final float power = value;
-				// power is always 1, so the speed argument is 2.0. par3EntityPlayer is final so
-				// the anonymous subclass can capture it.
+				// power is always 1, so the speed argument is 2.0.
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, power * 2.0F) {
 					@Override
 					public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 						super.func_70100_b_(par1EntityPlayer);
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 						// This test is false only when par1EntityPlayer is null.
 						if ((par1EntityPlayer instanceof EntityLivingBase)) {
 							((EntityLivingBase) par1EntityPlayer)
@@ -98,8 +92,6 @@ public class mcreator_slimegun {
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Remove the projectile as soon as it touches any non-air block
 						if (((this.field_70170_p.func_147439_a((int) i, (int) j, (int) k) != Blocks.field_150350_a)
 								|| (this.field_70170_p.func_147439_a((int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a)
@@ -136,11 +128,6 @@ public class mcreator_slimegun {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return par1ItemStack;
 		}
