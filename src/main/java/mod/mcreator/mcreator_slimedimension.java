@@ -130,12 +130,7 @@ public class mcreator_slimedimension {
 			return i1;
 		}
 
-		public void func_149734_b(World worldIn, int x, int y, int z, Random rand) {
-			World world = worldIn;
-			int i = x;
-			int j = y;
-			int k = z;
-			Random random = rand;
+		public void func_149734_b(World world, int i, int j, int k, Random random) {
 			// The loop runs exactly once, so there is one particle per call.
 			for (int n = 0; n < 1; n++) {
 				// The spawn point is uniform inside the unit cube at (x, y, z).
