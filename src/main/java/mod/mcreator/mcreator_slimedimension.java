@@ -60,7 +60,7 @@ public class mcreator_slimedimension {
 	 * This field is assigned before the static block below runs, because Java runs static
 	 * initialisers in textual order; moving it below would leave block null there.
 	 */
-	public static BlockSlimedimension block = (BlockSlimedimension) (BlockSlimedimension) new BlockSlimedimension()
+	public static BlockSlimedimension block = (BlockSlimedimension) new BlockSlimedimension()
 			.func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0)
 			.func_149663_c("Slimedimension").func_149658_d("Slimeblock2").func_149713_g((int) 0)
 			.func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);

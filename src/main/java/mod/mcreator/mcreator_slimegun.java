@@ -68,8 +68,7 @@ public class mcreator_slimegun {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if ((flag) || (par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151123_aH))) {
-				float value = 1;
-				final float power = value;
+				final float power = 1;
 				// power is always 1, so the speed argument is 2.0.
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, power * 2.0F) {
 					@Override
@@ -77,8 +76,7 @@ public class mcreator_slimegun {
 						super.func_70100_b_(par1EntityPlayer);
 						// This test is false only when par1EntityPlayer is null.
 						if ((par1EntityPlayer instanceof EntityLivingBase)) {
-							((EntityLivingBase) par1EntityPlayer)
-									.func_70690_d(new PotionEffect(2, 1, (int) 2));
+							par1EntityPlayer.func_70690_d(new PotionEffect(2, 1, 2));
 						}
 					}
 
