@@ -27,7 +27,7 @@ public class mcreator_slimegun {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(this.item, (int) (1)),
 				new Object[] { "0X2", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '2',
 						new ItemStack(Blocks.field_150397_co, (int) (1)), '3',
 						new ItemStack(Items.field_151123_aH, (int) (1)), '4',
@@ -41,7 +41,7 @@ public class mcreator_slimegun {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
@@ -138,7 +138,7 @@ public class mcreator_slimegun {
 	static {
 		// The static field above is already assigned here, so the item is registered under numeric
 		// id 435 as "slimegun".
-		Item.field_150901_e.func_148756_a((int) 435, "slimegun", block);
+		Item.field_150901_e.func_148756_a((int) 435, "slimegun", item);
 
 	}
 

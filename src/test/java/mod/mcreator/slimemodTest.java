@@ -52,7 +52,7 @@ public class slimemodTest {
 	public void loadingRegistersTheBlockTheGunAndTwoRecipes() {
 		assertSame(mcreator_slimedimension.block, block);
 		assertSame(block, GameRegistry.blocks.get("Slimedimension"));
-		assertSame(mcreator_slimegun.block, gun);
+		assertSame(mcreator_slimegun.item, gun);
 		assertSame(gun, Item.field_150901_e.byName.get("slimegun"));
 		assertEquals(2, GameRegistry.recipes.size());
 	}
