@@ -133,7 +133,7 @@ public class mcreator_slimedimension {
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
 			// The loop runs exactly once, so there is one particle per call.
 			for (int n = 0; n < 1; n++) {
-				// The spawn point is uniform inside the unit cube at (x, y, z).
+				// The spawn point is uniform inside the unit cube at (i, j, k).
 				double px = (double) (i + random.nextFloat());
 				double py = (double) (j + random.nextFloat());
 				double pz = (double) (k + random.nextFloat());
